@@ -17,7 +17,7 @@ public class WatchVideo extends Activity {
 		String url=getIntent().getStringExtra("url");
 		// Turn a watch link into an autoplaying embed link
 		String urledited=url+"?autoplay=1";
-		urledited=urledited.replace("https", "http");
+		urledited=urledited.replace("http:", "https:");
 		urledited=urledited.replace("watch?v=", "embed/");
 		web = (WebView) findViewById(R.id.webView1);
 		web.getSettings().setJavaScriptEnabled(true);

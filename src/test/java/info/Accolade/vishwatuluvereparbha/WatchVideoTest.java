@@ -11,7 +11,7 @@ public class WatchVideoTest {
 	@Test
 	public void playsUntilBack() {
 		WatchVideo a = Robolectric.buildActivity(WatchVideo.class, new Intent().putExtra("url", "https://y.com/watch?v=a")).setup().get();
-		Assert.assertEquals("http://y.com/embed/a?autoplay=1", a.web.getUrl());
+		Assert.assertEquals("https://y.com/embed/a?autoplay=1", a.web.getUrl());
 		a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		Assert.assertTrue(a.isFinishing());
 	}
