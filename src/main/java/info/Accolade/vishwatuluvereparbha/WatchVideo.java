@@ -19,7 +19,7 @@ public class WatchVideo extends Activity {
 		String urledited=url+"?autoplay=1";
 		urledited=urledited.replace("http:", "https:");
 		urledited=urledited.replace("watch?v=", "embed/");
-		web = (WebView) findViewById(R.id.webView1);
+		web = findViewById(R.id.webView1);
 		web.getSettings().setJavaScriptEnabled(true);
 		web.getSettings().setPluginState(WebSettings.PluginState.ON_DEMAND);
 		web.loadUrl(urledited);
